@@ -1,0 +1,5 @@
+// Stand-in for a Titanium module no registry serves, bencoding.android.tools (Android tools): its bootstrap, empty.
+package bencoding.android.tools;
+
+public class AndroidtoolsBootstrap {
+}
