@@ -37,7 +37,7 @@ public final class TmcApplication extends TiApplication {
             // Class.forName throws a checked exception, so every failure is rethrown unchecked.
             // RuntimeExceptions pass through unchanged and anything else, including Errors, is
             // wrapped. A missing bootstrap class therefore aborts onCreate.
-            runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.TiModuleBootstrap"));
         } catch (Throwable throwable) {
             Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
             throw (throwable instanceof RuntimeException) ? (RuntimeException)throwable : new RuntimeException(throwable);
@@ -45,49 +45,49 @@ public final class TmcApplication extends TiApplication {
         try {
             // This is static and registers the CommonJS source for the same "ti.playservices" id.
             // It pairs with the setIsJSModule(true) flag below.
-            V8Runtime.addExternalCommonJsModule("ti.playservices", (Class) Class.forName("ti.playservices.CommonJsSourceProvider"));
+            V8Runtime.addExternalCommonJsModule("ti.playservices", Class.forName("ti.playservices.CommonJsSourceProvider"));
         } catch (Throwable throwable) {
             Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
             throw (throwable instanceof RuntimeException) ? (RuntimeException)throwable : new RuntimeException(throwable);
         }
         try {
-            runtime.addExternalModule("ti.identity", (Class) Class.forName("ti.identity.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.identity", Class.forName("ti.identity.TiModuleBootstrap"));
         } catch (Throwable throwable) {
             Log.e(TAG, "Failed to add external module: " + "ti.identity.TiModuleBootstrap");
             throw (throwable instanceof RuntimeException) ? (RuntimeException)throwable : new RuntimeException(throwable);
         }
         try {
-            runtime.addExternalModule("ti.animation", (Class) Class.forName("ti.animation.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.animation", Class.forName("ti.animation.TiModuleBootstrap"));
         } catch (Throwable throwable) {
             Log.e(TAG, "Failed to add external module: " + "ti.animation.TiModuleBootstrap");
             throw (throwable instanceof RuntimeException) ? (RuntimeException)throwable : new RuntimeException(throwable);
         }
         try {
-            runtime.addExternalModule("ti.webdialog", (Class) Class.forName("ti.webdialog.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.webdialog", Class.forName("ti.webdialog.TiModuleBootstrap"));
         } catch (Throwable throwable) {
             Log.e(TAG, "Failed to add external module: " + "ti.webdialog.TiModuleBootstrap");
             throw (throwable instanceof RuntimeException) ? (RuntimeException)throwable : new RuntimeException(throwable);
         }
         try {
-            runtime.addExternalModule("bencoding.android.tools", (Class) Class.forName("bencoding.android.tools.AndroidtoolsBootstrap"));
+            runtime.addExternalModule("bencoding.android.tools", Class.forName("bencoding.android.tools.AndroidtoolsBootstrap"));
         } catch (Throwable throwable) {
             Log.e(TAG, "Failed to add external module: " + "bencoding.android.tools.AndroidtoolsBootstrap");
             throw (throwable instanceof RuntimeException) ? (RuntimeException)throwable : new RuntimeException(throwable);
         }
         try {
-            runtime.addExternalModule("com.williamrijksen.onesignal", (Class) Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
+            runtime.addExternalModule("com.williamrijksen.onesignal", Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
         } catch (Throwable throwable) {
             Log.e(TAG, "Failed to add external module: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
             throw (throwable instanceof RuntimeException) ? (RuntimeException)throwable : new RuntimeException(throwable);
         }
         try {
-            runtime.addExternalModule("ti.adjust", (Class) Class.forName("ti.adjust.AdjustBootstrap"));
+            runtime.addExternalModule("ti.adjust", Class.forName("ti.adjust.AdjustBootstrap"));
         } catch (Throwable throwable) {
             Log.e(TAG, "Failed to add external module: " + "ti.adjust.AdjustBootstrap");
             throw (throwable instanceof RuntimeException) ? (RuntimeException)throwable : new RuntimeException(throwable);
         }
         try {
-            runtime.addExternalModule("ti.airship", (Class) Class.forName("ti.airship.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.airship", Class.forName("ti.airship.TiModuleBootstrap"));
         } catch (Throwable throwable) {
             Log.e(TAG, "Failed to add external module: " + "ti.airship.TiModuleBootstrap");
             throw (throwable instanceof RuntimeException) ? (RuntimeException)throwable : new RuntimeException(throwable);
